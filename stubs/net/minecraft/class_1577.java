@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's GuardianEntity; here it is the elder guardian too.
+package net.minecraft;
+
+public class class_1577 extends class_1588 {
+    public class_1577(class_1299<? extends class_1577> type, class_1937 world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1's ShulkerEntity (a GolemEntity in the game).
+package net.minecraft;
+
+public class class_1606 extends class_1588 {
+    public class_1606(class_1299<? extends class_1606> type, class_1937 world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    public class_1657(class_1937 world) {
+        super(null, world);
+    }
+
+    @Override
+    public boolean method_31747() {
+        return true;
+    }
+}
