@@ -39,7 +39,7 @@ abstract class MobMixin {
 
                     if (hasCurse) {
                         cir.setReturnValue(true);
-                        continue;
+                        return;
                     }
 
                     boolean mobFinder = new MobFinder().mobFinder(mob);
