@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's RevengeGoal: the mob targets its attacker.
+// Stand-in for Minecraft 1.21.1's RevengeGoal.
 package net.minecraft;
 
 import java.util.Arrays;
@@ -19,11 +19,6 @@ public class class_1399 extends class_1352 {
     @Override
     public boolean method_6264() {
         return mob.method_6065() != null;
-    }
-
-    @Override
-    public void start() {
-        mob.method_5980(mob.method_6065());
     }
 
     @Override
