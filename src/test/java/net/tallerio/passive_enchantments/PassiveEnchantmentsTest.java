@@ -7,8 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import loader.Loader;
+import net.minecraft.class_1657;
+import net.minecraft.class_1887;
+import net.minecraft.class_1937;
+import net.minecraft.class_4051;
 import org.junit.jupiter.api.Test;
 
 // Runs the example through the stand-in loader, so that the mod's mixins apply as in the game
@@ -87,5 +93,22 @@ class PassiveEnchantmentsTest {
         assertFalse(targets("cow"));
         assertTrue(targets("cow", MOD + "curse"));
         assertTrue(targets("cow", "--attacked"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void targetTestKeepsTheGamesChecksForACursedPlayer() throws Throwable {
+        Class<?> calls = Class.forName(TargetTestCalls.class.getName(), true, Loader.get());
+        assertEquals(List.of(true), ((Supplier<List<Boolean>>) calls.getConstructor().newInstance()).get());
+    }
+
+    // Loaded through the loader, as game code: TargetPredicate.test with no base entity (a lookup by position)
+    public static class TargetTestCalls implements Supplier<List<Boolean>> {
+        @Override
+        public List<Boolean> get() {
+            class_1657 player = new class_1657(new class_1937());
+            player.armor.get(2).method_7978(class_1887.byId("passive_enchantments:curse"), 1);
+            return List.of(new class_4051().method_18419(null, player));
+        }
     }
 }

@@ -27,7 +27,7 @@ abstract class MobMixin {
 
                 class_1657 player = (class_1657) (Object) target;
 
-                if (mob.method_6065() == target) return;
+                if (mob != null && mob.method_6065() == target) return;
 
                 // Each armor piece decides whether the mob may target the player; a curse forces targeting
                 for (class_1799 stack : player.method_5661()) {
