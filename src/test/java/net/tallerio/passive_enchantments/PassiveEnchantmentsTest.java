@@ -99,16 +99,17 @@ class PassiveEnchantmentsTest {
     @SuppressWarnings("unchecked")
     void targetTestKeepsTheGamesChecksForACursedPlayer() throws Throwable {
         Class<?> calls = Class.forName(TargetTestCalls.class.getName(), true, Loader.get());
-        assertEquals(List.of(true), ((Supplier<List<Boolean>>) calls.getConstructor().newInstance()).get());
+        assertEquals(List.of(true, false), ((Supplier<List<Boolean>>) calls.getConstructor().newInstance()).get());
     }
 
-    // Loaded through the loader, as game code: TargetPredicate.test with no base entity (a lookup by position)
+    // Loaded through the loader, as game code: TargetPredicate.test with no base entity (a lookup by position), and
+    // with the player as its own base entity, which the game's checks refuse
     public static class TargetTestCalls implements Supplier<List<Boolean>> {
         @Override
         public List<Boolean> get() {
             class_1657 player = new class_1657(new class_1937());
             player.armor.get(2).method_7978(class_1887.byId("passive_enchantments:curse"), 1);
-            return List.of(new class_4051().method_18419(null, player));
+            return List.of(new class_4051().method_18419(null, player), new class_4051().method_18419(player, player));
         }
     }
 }

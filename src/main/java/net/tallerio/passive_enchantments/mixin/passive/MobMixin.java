@@ -20,16 +20,16 @@ abstract class MobMixin {
 
 
 
-    @Inject(method = "test", at = @At(value = "HEAD"), cancellable = true)
+    @Inject(method = "test", at = @At(value = "RETURN"), cancellable = true)
     private void onTargetTest(class_1309 mob, class_1309 target, CallbackInfoReturnable<Boolean> cir) {
-        if (target != null) {
+        if (target != null && cir.getReturnValue()) {
             if (target.method_31747()) {
 
                 class_1657 player = (class_1657) (Object) target;
 
                 if (mob != null && mob.method_6065() == target) return;
 
-                // Each armor piece decides whether the mob may target the player; a curse forces targeting
+                // The game's checks passed: each armor piece decides whether the mob may target the player; a curse forces targeting
                 for (class_1799 stack : player.method_5661()) {
                     class_6862<class_1887> enchantment = new EnchantmentFinder().mobEnchantment(mob);
                     class_6862<class_1887> curse = new EnchantmentFinder().curse;
