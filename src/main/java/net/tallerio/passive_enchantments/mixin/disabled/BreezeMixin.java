@@ -25,9 +25,8 @@ public abstract class BreezeMixin extends class_1588 {
     }
     
     @Inject(method = "canTarget", at = @At("HEAD"), cancellable = true)
-    private void Breeze_tick(CallbackInfoReturnable<class_1309> cir) {
+    private void Breeze_tick(class_1309 target, CallbackInfoReturnable<Boolean> cir) {
     	class_8949 mob = (class_8949) (Object) this;
-		class_1309 target = mob.method_5968();
 		if(target == null)
 			return;
 		if(target instanceof class_1657) {
