@@ -22,7 +22,7 @@ public abstract class HoglinMixin {
 		if(target == null)
 			return;
 		if(target.method_31747()) {
-		class_1657 player = (class_1657) (Object) target;
+		class_1657 player = (class_1657) target;
 		if(mob.method_6065() != target) {
 			for (class_1799 stack : player.method_5661()) {
 				if(class_1890.method_60138(stack, Enchantments.PASSIVE_HOGLIN)) {

@@ -22,7 +22,7 @@ abstract class ZoglinMixin {
             if (target == null) return;
 
             if (target.method_31747()) {
-                class_1657 player = (class_1657) ((Object) target);
+                class_1657 player = (class_1657) target;
                 // A player who attacked this mob stays a valid target
                 if (mob.method_6065() == player) return;
 

@@ -25,7 +25,7 @@ abstract class MobMixin {
         if (target != null && cir.getReturnValue()) {
             if (target.method_31747()) {
 
-                class_1657 player = (class_1657) (Object) target;
+                class_1657 player = (class_1657) target;
 
                 if (mob != null && mob.method_6065() == target) return;
 
