@@ -25,7 +25,7 @@ public abstract class BreezeMixin extends class_1588 {
     }
     
     @Inject(method = "canTarget", at = @At("HEAD"), cancellable = true)
-    private void Breeze_tick(class_1309 target, CallbackInfoReturnable<Boolean> cir) {
+    private void canTarget(class_1309 target, CallbackInfoReturnable<Boolean> cir) {
     	class_8949 mob = (class_8949) (Object) this;
 		if(target == null)
 			return;
