@@ -8,7 +8,7 @@ import net.minecraft.class_1472;
 
 // The passive animals that the mixins under mixin/aggressive make aggressive
 public class MobFinder {
-    public boolean mobFinder(class_1309 mob) {
+    public boolean isAggressiveAnimal(class_1309 mob) {
         return mob instanceof class_1428 || mob instanceof class_1430 || mob instanceof class_1452 || mob instanceof class_1472;
     }
 }

@@ -42,9 +42,9 @@ abstract class MobMixin {
                         return;
                     }
 
-                    boolean mobFinder = new MobFinder().mobFinder(mob);
+                    boolean aggressiveAnimal = new MobFinder().isAggressiveAnimal(mob);
 
-                    if(mobFinder){
+                    if(aggressiveAnimal){
                         cir.setReturnValue(false);
                         continue;
                     }
